@@ -1,0 +1,10 @@
+package net.mcreator.rubyabovenetherite.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class RubyScrapItem extends class_1792 {
+	public RubyScrapItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8904).method_24359());
+	}
+}
