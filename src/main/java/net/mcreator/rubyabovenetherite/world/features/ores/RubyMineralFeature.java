@@ -48,7 +48,7 @@ public class RubyMineralFeature extends OreFeature {
 		FEATURE = new RubyMineralFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ruby_above_netherite:ruby_mineral", FEATURE, new OreConfiguration(RubyMineralFeatureRuleTest.INSTANCE,
 
-				RubyAboveNetheriteModBlocks.RUBY_MINERAL.get().m_49966_(), 3));
+				RubyAboveNetheriteModBlocks.RUBY_MINERAL.m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ruby_above_netherite:ruby_mineral", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(31)),
 						BiomeFilter.m_191561_()));
