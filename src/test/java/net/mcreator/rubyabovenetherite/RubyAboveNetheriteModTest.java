@@ -31,7 +31,7 @@ public class RubyAboveNetheriteModTest {
 	}
 
 	@Test
-	public void rubyBlockIsNetheriteHardAndGivesLight() {
+	public void rubyBlockIsNetheriteHardAndBlocksLight() {
 		assertSame(class_2498.field_22150, RUBY_BLOCK.settings.sounds);
 		assertEquals(20f, RUBY_BLOCK.settings.resistance, 0f);
 		assertTrue(RUBY_BLOCK.settings.requiresTool);
